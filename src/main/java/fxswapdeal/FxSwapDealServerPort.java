@@ -1,0 +1,7 @@
+package fxswapdeal;
+
+/**
+ * Service endpoint interface of the FxSwapDeal port; no operation of it is called by this client.
+ */
+public interface FxSwapDealServerPort extends java.rmi.Remote {
+}

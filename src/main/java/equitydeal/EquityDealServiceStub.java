@@ -39,11 +39,7 @@ public class EquityDealServiceStub extends org.apache.axis.client.Stub implement
         if (_resp instanceof java.rmi.RemoteException) {
             throw (java.rmi.RemoteException)_resp;
         }
-        try {
-            return ((java.lang.Integer) _resp).intValue();
-        } catch (java.lang.Exception _exception) {
-            return ((java.lang.Integer) org.apache.axis.utils.JavaUtils.convert(_resp, int.class)).intValue();
-        }
+        return ((java.lang.Integer) _resp).intValue();
     }
 
 }

@@ -1,6 +1,6 @@
 import TorleTo.KDSLocator;
 
-import equitydeal.EquityDealServiceStub;
+import equitydeal.EquityDealServerPort;
 
 import java.math.BigDecimal;
 
@@ -16,10 +16,9 @@ public class SampleKDSWS {
 
     public static void main(String[] args) {
         try {
-            // The cast only holds while KDSLocator builds an EquityDealServiceStub for this port.
             // If stub creation fails, the locator returns null, and the insert below then throws
             // NullPointerException into the catch.
-            EquityDealServiceStub equitydealStub = (EquityDealServiceStub) new KDSLocator().getEquityDealSoap();
+            EquityDealServerPort equitydealStub = new KDSLocator().getEquityDealSoap();
 
             EquityDeal equityDeal = new EquityDeal();
             // The ids are sent as UnsignedInt, so each value must be non-negative.

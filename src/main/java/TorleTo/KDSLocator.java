@@ -267,7 +267,7 @@ public class KDSLocator extends org.apache.axis.client.Service implements TorleT
         } catch (java.lang.Throwable t) {
             throw new javax.xml.rpc.ServiceException(t);
         }
-        // Reached for a null interface as well, because isAssignableFrom(null) throws, is caught
+        // Not reached for a null interface, because isAssignableFrom(null) throws, is caught
         // above and rethrown wrapped. A plain unmatched class ends up here.
         throw new javax.xml.rpc.ServiceException("There is no stub implementation for the interface:  " + (serviceEndpointInterface == null ? "null" : serviceEndpointInterface.getName()));
     }
